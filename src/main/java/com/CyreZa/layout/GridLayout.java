@@ -22,7 +22,6 @@ public class GridLayout extends LayoutBase {
     }
 
     // Builds the five cells of the given template; returns null for an unknown template.
-    @Override
     public ArrayList<CollageCell> createLayout(int cellSize) {
         // The same cells list is cleared and returned on every call, so a list returned earlier is
         // emptied and refilled by the next call rather than kept.

@@ -16,7 +16,6 @@ public class TemplateLayout2 extends LayoutBase
 	}
 
 	// 按模板编号生成4个格子，未知编号返回null
-	@Override
 	public ArrayList<CollageCell> buildTemplate(int templateNo)
 	{
 		// The same inherited list is cleared, refilled and returned on every call, so a list a

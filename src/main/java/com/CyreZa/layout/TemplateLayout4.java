@@ -11,7 +11,6 @@ public class TemplateLayout4 extends LayoutBase{
 	}
 	
 	// Returns the cells of the given layout, or null for an unknown layout id.
-	@Override
 	public ArrayList<CollageCell> buildLayout(int layout_id) {
 		// The same list object is emptied here and handed back on every call, so a list returned
 		// earlier is refilled by the next call, even one with an unknown id.
