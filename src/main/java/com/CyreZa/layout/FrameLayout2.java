@@ -192,6 +192,7 @@ public class FrameLayout2 extends LayoutBase{
 			currentCell = new CollageCell(index, x, y, cellWidth, cellHeight);
 			cells.add(currentCell);
 			
+			index = 1;
 			// The square is sized as in ids 5 to 7 but placed at (width/2, width/2). Both
 			// coordinates come from width.
 			float halfWidth = width/2;

@@ -826,17 +826,15 @@ public class TemplateLayout extends LayoutBase
 			x = 0;
 			y = 0;
 			cellWidth = width/3f*2f;
-			// The two stacked left cells take their height from width, not height: each is three
-			// eighths of width. With width 800 each is 300 tall, so together they end at 600. That
-			// meets the bottom row at height - height/4 only when the canvas is square, as at 800
-			// by 800.
-			cellHeight = (((width/4f)*3f)/2f);
+			// The two stacked left cells are each three eighths of height. With height 800 each is
+			// 300 tall, so together they end at 600, where the bottom row starts at height - height/4.
+			cellHeight = (((height/4f)*3f)/2f);
 			cell = new CollageCell(index,x,y,cellWidth,cellHeight);
 			cells.add(cell);
 			
-			// This is set only after cell 0 was built, and cell 0 used the same width/4 value
-			// inline. The field still holds width/4 after this call returns.
-			unitHeight = (width/4f);
+			// This is set only after cell 0 was built, and cell 0 used the same height/4 value
+			// inline. The field still holds height/4 after this call returns.
+			unitHeight = (height/4f);
 			index = 1;
 			x = 0;
 			y = (unitHeight*3f/2f);

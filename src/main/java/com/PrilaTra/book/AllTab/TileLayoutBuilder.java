@@ -206,8 +206,8 @@ public class TileLayoutBuilder {
                 break;
             case 27:
                 regions.add(new PageRegion(0, 0f, 0f, 2 * (pageWidth / 3), pageHeight));
-                regions.add(new PageRegion(1, 2 * (pageWidth / 3), 0f, pageWidth / 2, 2 * (pageHeight / 3)));
-                regions.add(new PageRegion(2, 2 * (pageWidth / 3), 2 * (pageHeight / 3), pageWidth / 2, pageHeight / 3));
+                regions.add(new PageRegion(1, 2 * (pageWidth / 3), 0f, pageWidth / 3, 2 * (pageHeight / 3)));
+                regions.add(new PageRegion(2, 2 * (pageWidth / 3), 2 * (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // As in layout 26, the list order is slots 1, 2, 0. Here the first-third column is
             // split into one third and two thirds of the height instead of halves.
@@ -836,8 +836,8 @@ public class TileLayoutBuilder {
                 regions.add(new PageRegion(4, pageWidth / 4, pageHeight / 4, 2 * temp29 / 3, 2 * temp30 / 3));
                 regions.add(new PageRegion(5, temp29, temp30 / 2, pageWidth / 4, temp30 / 2));
                 regions.add(new PageRegion(6, 0f, pageHeight - (temp30 / 2), pageWidth / 4, temp30 / 2));
-                regions.add(new PageRegion(7, pageWidth / 4, pageHeight - (pageHeight / 4), temp30 / 2, pageHeight / 4));
-                regions.add(new PageRegion(8, pageWidth - (temp29 / 2), pageHeight - (pageHeight / 4), temp30 / 2, pageHeight / 4));
+                regions.add(new PageRegion(7, pageWidth / 4, pageHeight - (pageHeight / 4), temp29 / 2, pageHeight / 4));
+                regions.add(new PageRegion(8, pageWidth - (temp29 / 2), pageHeight - (pageHeight / 4), temp29 / 2, pageHeight / 4));
                 break;
             // A two-thirds by half block beside two stacked quarter-height cells, then two bands
             // of three cells, each a quarter of the height.
@@ -1153,8 +1153,8 @@ public class TileLayoutBuilder {
                 regions.add(new PageRegion(7, pageWidth / 4, pageHeight - (pageHeight / 3), pageWidth / 4, pageHeight / 3));
                 break;
             case 119:
-                regions.add(new PageRegion(0, 0f, 0f, 2 * (pageWidth / 3), 3 * (pageWidth / 4) / 2));
-                regions.add(new PageRegion(1, 0f, 3 * (pageWidth / 4) / 2, 2 * (pageWidth / 3), 3 * (pageWidth / 4) / 2));
+                regions.add(new PageRegion(0, 0f, 0f, 2 * (pageWidth / 3), 3 * (pageHeight / 4) / 2));
+                regions.add(new PageRegion(1, 0f, 3 * (pageHeight / 4) / 2, 2 * (pageWidth / 3), 3 * (pageHeight / 4) / 2));
                 regions.add(new PageRegion(2, 0f, pageHeight - (pageHeight / 4), pageWidth / 3, pageHeight / 4));
                 regions.add(new PageRegion(3, pageWidth / 3, pageHeight - (pageHeight / 4), pageWidth / 3, pageHeight / 4));
                 regions.add(new PageRegion(4, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 4));
