@@ -342,9 +342,7 @@ public class ViewBorder extends FrameLayout {
 
     public Path getPathTop_2_1() {
         Path path = new Path();
-        // Integer division: with a width of 1000, w1 is 166, so the zigzag ends at 996 and not at
-        // the right edge.
-        float w1 = viewWidth / 6;
+        float w1 = viewWidth / 6f;
         float h1 = viewHeight / 3;
 
         path.moveTo(0, h1 * 2);
@@ -360,7 +358,7 @@ public class ViewBorder extends FrameLayout {
     public Path getPathTop_2_11() {
         Path path = new Path();
         float w1 = viewWidth / 3;
-        float h1 = viewHeight / 6;
+        float h1 = viewHeight / 6f;
         path.moveTo(w1 * 2, 0);
         path.lineTo(w1, h1);
         path.lineTo(w1 * 2, h1 * 2);
@@ -531,9 +529,7 @@ public class ViewBorder extends FrameLayout {
         Path pathTemp = new Path();
         float w = viewWidth / 2;
         float h = viewHeight / 2;
-        // The start point uses w for its y value, so for a non-square view it does not lie on the
-        // left edge's midpoint.
-        pathTemp.moveTo(0, w);
+        pathTemp.moveTo(w, 0);
         pathTemp.lineTo(w, h);
         pathTemp.lineTo(0, h);
         pathTemp.moveTo(w, h);

@@ -13,8 +13,10 @@ public class CollagePathFactory {
     // Builds a closed polygon through the given points.
     public static Path pointsToPath(ArrayList<PointF> points) {
         Path path = new Path();
-        // An empty list throws IndexOutOfBoundsException here, so every caller must pass at least
-        // one point. One or two points give a closed path with no area.
+        // An empty list gives an empty path. One or two points give a closed path with no area.
+        if (points.isEmpty()) {
+            return path;
+        }
         PointF p0 = points.get(0);
         path.moveTo(p0.x, p0.y);
         int n = points.size();
@@ -63,13 +65,12 @@ public class CollagePathFactory {
     }
 
     /**
-     * Only width sets the radius, and height only moves the centre. A box taller than it is wide
-     * gets a circle of diameter width, centred vertically. A box wider than it is tall gets a
-     * circle that spills past the top and bottom edges.
+     * The radius is half the smaller side, so the circle is centred in its box and stays inside
+     * it whichever side is longer.
      */
     public static Path circlePath(float width, float height, Path.Direction dir) {
         Path path = new Path();
-        path.addCircle(width / 2.0f, height / 2.0f, width / 2.0f, dir);
+        path.addCircle(width / 2.0f, height / 2.0f, Math.min(width, height) / 2.0f, dir);
         // addCircle already adds a closed contour, so this close() adds no edge.
         path.close();
         return path;
@@ -1384,7 +1385,7 @@ public class CollagePathFactory {
     public static Path quadWideTopPath(float width, float height,CollageItemContainer collageItemContainer) {
         ArrayList<PointF> points = new ArrayList<>();
         points.add(new PointF(0, 0));
-        points.add(new PointF(width / 5f * 6f, 0));
+        points.add(new PointF(width / 5f * 4f, 0));
         points.add(new PointF(width, height / 7f * 6f));
         points.add(new PointF(0, height));
         collageItemContainer.getImageViewCollage().setListPointOfPath(copyPoints(points));

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -46,6 +47,25 @@ public class ViewBorderTest {
 
         border.setBackgroundBitmap(solid(WIDTH, HEIGHT, Color.BLUE));
         assertEquals(Color.BLUE, draw(border).getPixel(5, 300));
+    }
+
+    @Test
+    public void dividersReachTheEdgesAndArmsOfTheirCells() {
+        ViewBorder border = newBorder(BorderType.PATH_3_39);
+        border.setSpace(20);
+
+        Bitmap drawn = draw(border);
+        // The arm from the top edge's midpoint down to the centre.
+        assertEquals(Color.RED, drawn.getPixel(500, 100));
+        assertEquals(Color.TRANSPARENT, drawn.getPixel(50, 480));
+
+        // Sizes that six does not divide: the zigzags still end on the far edge.
+        border.initLayers(1000, 700);
+        RectF bounds = new RectF();
+        border.getPathTop_2_1().computeBounds(bounds, true);
+        assertEquals(1000f, bounds.right, 0f);
+        border.getPathTop_2_11().computeBounds(bounds, true);
+        assertEquals(700f, bounds.bottom, 0f);
     }
 
     @Test
