@@ -98,7 +98,9 @@ public class ViewBorderTest {
         ViewBorder border = newBorder(BorderType.PATH_2_3);
         // Blue, with a red centre half as wide and half as tall.
         Bitmap source = solid(WIDTH, HEIGHT, Color.BLUE);
-        new Canvas(source).drawRect(250, 150, 750, 450, paint(Color.RED));
+        Paint red = new Paint();
+        red.setColor(Color.RED);
+        new Canvas(source).drawRect(250, 150, 750, 450, red);
         border.setBackgroundBitmap(source);
 
         border.setSize(5);
@@ -157,11 +159,5 @@ public class ViewBorderTest {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         return bitmap;
-    }
-
-    private static Paint paint(int color) {
-        Paint paint = new Paint();
-        paint.setColor(color);
-        return paint;
     }
 }
