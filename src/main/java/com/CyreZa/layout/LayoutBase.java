@@ -15,7 +15,7 @@ public class LayoutBase {
     protected int index;
     protected float x, y, cellWidth, cellHeight, cellW, cellH, w, h;
     protected float unitWidth, unitHeight, unitW, unitH, colWidth, rowHeight, splitWidth, splitHeight;
-    protected CollageCell cell, cll, currentCell;
+    protected CollageCell cell, currentCell;
 
     public LayoutBase(float width, float height) {
         this.width = width;
