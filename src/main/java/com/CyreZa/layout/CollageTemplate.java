@@ -19,13 +19,13 @@ public class CollageTemplate extends LayoutBase {
 
 
     //organize from top left to bottom for the 9 cells
-    public ArrayList<CollageCell> buildLayout(int method){
+    public ArrayList<CollageCell> buildLayout(int layout){
         //clearing up arraylist for creating layout
         cells.clear();
 
         //predefined method for creating a predefined layout
-        if(method == 1){
-            // Only layout 3 uses the split values. Zeroing them here keeps a previous method 3
+        if(layout == 1){
+            // Only layout 3 uses the split values. Zeroing them here keeps a previous layout 3
             // call's values out of these fields.
             splitWidth = 0;
             splitHeight = 0;
@@ -118,7 +118,7 @@ public class CollageTemplate extends LayoutBase {
         }
 
         //three cells in the top row, then rows of two halves
-        else if(method == 2){
+        else if(layout == 2){
             splitWidth = 0;
             splitHeight = 0;
             //Row 0
@@ -203,7 +203,7 @@ public class CollageTemplate extends LayoutBase {
         }
 
         //big cell
-        else if(method == 3){
+        else if(layout == 3){
             // This is the only layout that uses the split values, each three quarters of its side.
             // On a 400 by 400 canvas both are 300, which gives 150 by 100 cells across the top and
             // bottom, 100 by 150 cells down the sides, and a 200 by 200 centre.
@@ -294,7 +294,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 4){
+        else if(layout == 4){
             splitWidth = 0;
             splitHeight = 0;
             //Row 0
@@ -380,7 +380,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 5){
+        else if(layout == 5){
             splitWidth = 0;
             splitHeight = 0;
             //Row 0
@@ -462,7 +462,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 6){
+        else if(layout == 6){
             splitWidth = 0;
             splitHeight = 0;
             //Row 0
@@ -545,7 +545,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 7){
+        else if(layout == 7){
             splitWidth = 0;
             splitHeight = 0;
             //Column 0
@@ -628,7 +628,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 8){
+        else if(layout == 8){
             splitWidth = 0;
             splitHeight = 0;
             //Column 0
@@ -713,7 +713,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 9){
+        else if(layout == 9){
             splitWidth = 0;
             splitHeight = 0;
             //Row 0
@@ -797,7 +797,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 10){
+        else if(layout == 10){
             splitWidth = 0;
             splitHeight = 0;
             //Column 1
@@ -856,7 +856,7 @@ public class CollageTemplate extends LayoutBase {
             //Column 0
             index = 6;
             // Cells 6 to 8 sit at x = 0, to the left of cell 0. They form the column split in
-            // thirds, on the opposite side from the thirds column in method 8.
+            // thirds, on the opposite side from the thirds column in layout 8.
             x = 0;
             y = 0;
             cellWidth = width/4;
@@ -883,7 +883,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 11){
+        else if(layout == 11){
             splitWidth = 0;
             splitHeight = 0;
             //Row 0
@@ -970,7 +970,7 @@ public class CollageTemplate extends LayoutBase {
             return cells;
         }
 
-        else if(method == 12){
+        else if(layout == 12){
             splitWidth = 0;
             splitHeight = 0;
             //Row 0
@@ -1055,7 +1055,7 @@ public class CollageTemplate extends LayoutBase {
 
             return cells;
         }
-        // Any method outside 1 to 12 ends up here and returns null. The cells list has already
+        // Any layout outside 1 to 12 ends up here and returns null. The cells list has already
         // been cleared by then, so the shared list is left empty and callers must check for null
         // before iterating.
         return null;

@@ -443,7 +443,7 @@ public class TemplateLayout4 extends LayoutBase{
 			cells.add(cell);
 			
 			index=3;
-			x=(float)(0); 
+			x=0;
 			y=0.25f * height;
 			cellW=width/2f;
 			cellH=height/4f;
@@ -528,7 +528,7 @@ public class TemplateLayout4 extends LayoutBase{
 			// This is a quarter of the width and serves both as the width of cell 2 and as the x
 			// offset of cells 3 and 5. On a 400-wide canvas the top cells start at 0, 100, 200 and
 			// 300.
-			float overwrap_amount=0.25f*width;
+			float quarterWidth=0.25f*width;
 			
 			index=0;
 			x=0.0f;
@@ -549,13 +549,13 @@ public class TemplateLayout4 extends LayoutBase{
 			index=2;
 			x=0.0f;
 			y=0.0f;
-			cellW=overwrap_amount;
+			cellW=quarterWidth;
 			cellH=unitH;
 			cell=new CollageCell(index, x,y,cellW,cellH);
 			cells.add(cell);
 			
 			index=3;
-			x= overwrap_amount; 
+			x= quarterWidth; 
 			y=0.0f;
 			cellW=width/4f;
 			cellH=unitH;
@@ -571,7 +571,7 @@ public class TemplateLayout4 extends LayoutBase{
 			cells.add(cell);
 			
 			index=5;
-			x=unitW+overwrap_amount;
+			x=unitW+quarterWidth;
 			y=0.0f;
 			cellW=width/4f;
 			cellH=unitH;
