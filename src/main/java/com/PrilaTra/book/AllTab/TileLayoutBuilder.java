@@ -127,34 +127,30 @@ public class TileLayoutBuilder {
                 float padding7 = pageWidth / 10;
                 regions.add(new PageRegion(1, pageWidth / 2, padding7, pageWidth / 2 - padding7, pageHeight - 2 * padding7));
                 break;
-            // Three equal columns. temp1 is one column width, 100 on a 300-wide page, giving x =
-            // 0, 100 and 200.
+            // Three equal columns, each pageWidth / 3 wide: 100 on a 300-wide page, giving x = 0,
+            // 100 and 200.
             case 16:
-                float temp1 = pageWidth / 3;
-                regions.add(new PageRegion(0, 0, 0, temp1, pageHeight));
-                regions.add(new PageRegion(1, 0 + temp1, 0, temp1, pageHeight));
-                regions.add(new PageRegion(2, 0 + 2 * temp1, 0, temp1, pageHeight));
+                regions.add(new PageRegion(0, 0, 0, pageWidth / 3, pageHeight));
+                regions.add(new PageRegion(1, pageWidth / 3, 0, pageWidth / 3, pageHeight));
+                regions.add(new PageRegion(2, 2 * (pageWidth / 3), 0, pageWidth / 3, pageHeight));
                 break;
             // Three equal rows: layout 16 applied to the height.
             case 17:
-                float temp2 = pageHeight / 3;
-                regions.add(new PageRegion(0, 0, 0, pageWidth, temp2));
-                regions.add(new PageRegion(1, 0, 0 + temp2, pageWidth, temp2));
-                regions.add(new PageRegion(2, 0, 0 + 2 * temp2, pageWidth, temp2));
+                regions.add(new PageRegion(0, 0, 0, pageWidth, pageHeight / 3));
+                regions.add(new PageRegion(1, 0, pageHeight / 3, pageWidth, pageHeight / 3));
+                regions.add(new PageRegion(2, 0, 2 * (pageHeight / 3), pageWidth, pageHeight / 3));
                 break;
             // The same three equal columns as layout 16; both numbers give identical regions.
             case 18:
-                float temp3 = pageWidth / 3;
-                regions.add(new PageRegion(0, 0, 0, temp3, pageHeight));
-                regions.add(new PageRegion(1, 0 + temp3, 0, temp3, pageHeight));
-                regions.add(new PageRegion(2, 0 + 2 * temp3, 0, temp3, pageHeight));
+                regions.add(new PageRegion(0, 0, 0, pageWidth / 3, pageHeight));
+                regions.add(new PageRegion(1, pageWidth / 3, 0, pageWidth / 3, pageHeight));
+                regions.add(new PageRegion(2, 2 * (pageWidth / 3), 0, pageWidth / 3, pageHeight));
                 break;
             // Also the same three columns as layout 16.
             case 19:
-                float temp4 = pageWidth / 3;
-                regions.add(new PageRegion(0, 0, 0, temp4, pageHeight));
-                regions.add(new PageRegion(1, 0 + temp4, 0, temp4, pageHeight));
-                regions.add(new PageRegion(2, 0 + 2 * temp4, 0, temp4, pageHeight));
+                regions.add(new PageRegion(0, 0, 0, pageWidth / 3, pageHeight));
+                regions.add(new PageRegion(1, pageWidth / 3, 0, pageWidth / 3, pageHeight));
+                regions.add(new PageRegion(2, 2 * (pageWidth / 3), 0, pageWidth / 3, pageHeight));
                 break;
             // The first half along x is split into two rows (slots 0 and 1). The second half is
             // one full-height region (slot 2).
@@ -562,97 +558,83 @@ public class TileLayoutBuilder {
             // (150, 200). Slots 3 to 5 sit at x = 0, 100 and 200 on y = 400. The cells do not fill
             // the page: gaps remain beside slots 0, 1 and 2.
             case 68:
-                float temp5 = pageWidth / 3;
-                float temp6 = pageHeight / 3;
-                regions.add(new PageRegion(0, (pageWidth / 2) - (temp5 / 2), 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, (pageWidth / 2) - (temp5), temp6, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, (pageWidth / 2), temp6, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(3, 0f, pageHeight - temp6, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(4, pageWidth / 3, pageHeight - temp6, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, pageWidth - temp5, pageHeight - temp6, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(0, (pageWidth / 2) - (pageWidth / 3 / 2), 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, (pageWidth / 2) - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, (pageWidth / 2), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(3, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(4, pageWidth / 3, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // Layout 68 flipped along y. Slot 0 is alone in the band at y = 2h/3, slots 1 and 2
             // share the middle band, and slots 3 to 5 fill the band at y = 0. A 300 by 600 page
             // puts slot 0 at (100, 400).
             case 69:
-                float temp7 = pageWidth / 3;
-                regions.add(new PageRegion(0, (pageWidth / 2) - (temp7 / 2), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, (pageWidth / 2) - (temp7), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(0, (pageWidth / 2) - (pageWidth / 3 / 2), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, (pageWidth / 2) - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(2, (pageWidth / 2), pageHeight / 3, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(3, 0f, 0f, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(4, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, pageWidth - temp7, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
                 break;
             // Layout 68 turned on its side: columns of 1, 2 and 3 cells centred on pageHeight / 2.
             // On a 300 by 600 page, slot 0 is at (0, 200) and slots 1 and 2 are at (100, 100) and
             // (100, 300). Slots 3 to 5 sit at x = 200 with y = 0, 200 and 400.
             case 70:
-                float temp8 = pageWidth / 3;
-                float temp9 = pageHeight / 3;
-                regions.add(new PageRegion(0, 0f, (pageHeight / 2) - (temp9 / 2), pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, pageWidth / 3, (pageHeight / 2) - (temp9), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(0, 0f, (pageHeight / 2) - (pageHeight / 3 / 2), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, (pageHeight / 2) - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(2, pageWidth / 3, (pageHeight / 2), pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(3, pageWidth - temp8, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(4, pageWidth - temp8, pageHeight / 3, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, pageWidth - temp8, pageHeight - temp9, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(3, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(4, pageWidth - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // Layout 70 mirrored along x. The single cell, slot 0, is in the column at x = 2w/3,
             // and the full column of three (slots 3 to 5) is at x = 0.
             case 71:
-                float temp10 = pageHeight / 3;
-                regions.add(new PageRegion(0, pageWidth - (pageWidth / 3), (pageHeight / 2) - (temp10 / 2), pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, pageWidth / 3, (pageHeight / 2) - (temp10), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(0, pageWidth - (pageWidth / 3), (pageHeight / 2) - (pageHeight / 3 / 2), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, (pageHeight / 2) - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(2, pageWidth / 3, (pageHeight / 2), pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(3, 0f, 0f, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(4, 0f, pageHeight / 3, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, 0f, pageHeight - temp10, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // A one-third column of three cells. The remaining two thirds form a two by two grid
             // of half-height cells, numbered row by row: 3 and 4, then 5 and 6.
             case 72:
-                float temp11 = pageWidth / 3;
-                float temp12 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, 0f, temp12, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, 0f, pageHeight - temp12, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(3, temp11, 0f, pageWidth / 3, pageHeight / 2));
-                regions.add(new PageRegion(4, pageWidth - temp11, 0f, pageWidth / 3, pageHeight / 2));
-                regions.add(new PageRegion(5, temp11, pageHeight / 2, pageWidth / 3, pageHeight / 2));
-                regions.add(new PageRegion(6, pageWidth - temp11, pageHeight / 2, pageWidth / 3, pageHeight / 2));
+                regions.add(new PageRegion(1, 0f, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(3, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 2));
+                regions.add(new PageRegion(4, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 2));
+                regions.add(new PageRegion(5, pageWidth / 3, pageHeight / 2, pageWidth / 3, pageHeight / 2));
+                regions.add(new PageRegion(6, pageWidth - (pageWidth / 3), pageHeight / 2, pageWidth / 3, pageHeight / 2));
                 break;
             // Mirror of layout 72. The three-cell column is in the last third, slots 4 and 6 sit
             // at x = 0, and slots 3 and 5 are in the middle column.
             case 73:
-                float temp13 = pageWidth / 3;
-                float temp14 = pageHeight / 3;
-                regions.add(new PageRegion(0, pageWidth - temp13, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, pageWidth - temp13, temp14, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, pageWidth - temp13, pageHeight - temp14, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(3, temp13, 0f, pageWidth / 3, pageHeight / 2));
+                regions.add(new PageRegion(0, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(3, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 2));
                 regions.add(new PageRegion(4, 0f, 0f, pageWidth / 3, pageHeight / 2));
-                regions.add(new PageRegion(5, temp13, pageHeight / 2, pageWidth / 3, pageHeight / 2));
+                regions.add(new PageRegion(5, pageWidth / 3, pageHeight / 2, pageWidth / 3, pageHeight / 2));
                 regions.add(new PageRegion(6, 0f, pageHeight / 2, pageWidth / 3, pageHeight / 2));
                 break;
             // Three bands of a third each: three cells, then two halves, then two halves.
             case 74:
-                float temp15 = pageWidth / 3;
-                float temp16 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, temp15, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, pageWidth - temp15, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(3, 0f, pageHeight / 3, pageWidth / 2, pageHeight / 3));
                 regions.add(new PageRegion(4, pageWidth / 2, pageHeight / 3, pageWidth / 2, pageHeight / 3));
-                regions.add(new PageRegion(5, 0f, pageHeight - temp16, pageWidth / 2, pageHeight / 3));
-                regions.add(new PageRegion(6, pageWidth / 2, pageHeight - temp16, pageWidth / 2, pageHeight / 3));
+                regions.add(new PageRegion(5, 0f, pageHeight - (pageHeight / 3), pageWidth / 2, pageHeight / 3));
+                regions.add(new PageRegion(6, pageWidth / 2, pageHeight - (pageHeight / 3), pageWidth / 2, pageHeight / 3));
                 break;
             // Layout 74 flipped along y: the three cells are in the last band and slots 5 and 6
             // are at y = 0.
             case 75:
-                float temp17 = pageWidth / 3;
-                float temp18 = pageHeight / 3;
-                regions.add(new PageRegion(0, 0f, pageHeight - temp18, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, temp17, pageHeight - temp18, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, pageWidth - temp17, pageHeight - temp18, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(0, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(3, 0f, pageHeight / 3, pageWidth / 2, pageHeight / 3));
                 regions.add(new PageRegion(4, pageWidth / 2, pageHeight / 3, pageWidth / 2, pageHeight / 3));
                 regions.add(new PageRegion(5, 0f, 0f, pageWidth / 2, pageHeight / 3));
@@ -660,27 +642,23 @@ public class TileLayoutBuilder {
                 break;
             // Three cells, then a full-width middle band (slot 3), then three cells.
             case 76:
-                float temp19 = pageWidth / 3;
-                float temp20 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, temp19, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, pageWidth - temp19, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(3, 0f, pageHeight / 3, pageWidth, pageHeight / 3));
-                regions.add(new PageRegion(4, 0f, pageHeight - temp20, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, temp19, pageHeight - temp20, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(6, pageWidth - temp19, pageHeight - temp20, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(4, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, pageWidth / 3, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(6, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // Two rows of three cells, then a full-width last band (slot 6).
             case 77:
-                float temp21 = pageWidth / 3;
-                float temp22 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, temp21, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, pageWidth - temp21, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(3, 0f, temp22, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(4, temp21, temp22, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, pageWidth - temp21, temp22, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(6, 0f, pageHeight - temp22, pageWidth, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(3, 0f, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(4, pageWidth / 3, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, pageWidth - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(6, 0f, pageHeight - (pageHeight / 3), pageWidth, pageHeight / 3));
                 break;
             // A full-height quarter column (slot 0) beside a three by two grid of quarter-width
             // cells. 2 * pageWidth / 4 multiplies first, which still gives 200 for a 400-wide
@@ -696,16 +674,14 @@ public class TileLayoutBuilder {
                 break;
             // Bands of three, two and three cells, each a third of the height.
             case 79:
-                float temp23 = pageWidth / 3;
-                float temp24 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, temp23, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, pageWidth - temp23, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(3, 0f, pageHeight / 3, pageWidth / 2, pageHeight / 3));
                 regions.add(new PageRegion(4, pageWidth / 2, pageHeight / 3, pageWidth / 2, pageHeight / 3));
-                regions.add(new PageRegion(5, 0f, pageHeight - temp24, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(6, temp23, pageHeight - temp24, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(7, pageWidth - temp23, pageHeight - temp24, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(6, pageWidth / 3, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(7, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // Each quadrant is split in two, alternating direction. Slots 0 and 1 are
             // quarter-width columns in the origin quadrant, and slots 2 and 3 are quarter-height
@@ -724,8 +700,6 @@ public class TileLayoutBuilder {
             // Three columns, each a third of the width, holding three cells, two half-height cells
             // and three cells.
             case 81:
-                float temp25 = pageWidth / 3;
-                float temp26 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(1, 0f, pageHeight / 3, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(2, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
@@ -762,18 +736,16 @@ public class TileLayoutBuilder {
                 regions.add(new PageRegion(6, pageWidth - (pageWidth / 4), pageHeight / 2, pageWidth / 4, pageHeight / 4));
                 regions.add(new PageRegion(7, pageWidth - (pageWidth / 4), 0f, pageWidth / 4, pageHeight / 2));
                 break;
-            // temp27 is two thirds of the width, so temp27 / 2 is one third: a 300-wide page gives
+            // The first two thirds of the width hold cells a third wide: a 300-wide page gives
             // cells 100 wide. In that two-thirds area, a two by two grid of quarter-height cells
             // sits over a half-height block, slot 4. The last third of the width holds three
             // cells, each a third of the height.
             case 84:
-                float temp27 = 2 * pageWidth / 3;
-                float temp28 = 2 * pageHeight / 3;
-                regions.add(new PageRegion(0, 0f, 0f, temp27 / 2, pageHeight / 4));
-                regions.add(new PageRegion(1, temp27 / 2, 0f, temp27 / 2, pageHeight / 4));
-                regions.add(new PageRegion(2, 0f, pageHeight / 4, temp27 / 2, pageHeight / 4));
-                regions.add(new PageRegion(3, temp27 / 2, pageHeight / 4, temp27 / 2, pageHeight / 4));
-                regions.add(new PageRegion(4, 0f, pageHeight / 2, temp27, pageHeight / 2));
+                regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 4));
+                regions.add(new PageRegion(1, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 4));
+                regions.add(new PageRegion(2, 0f, pageHeight / 4, pageWidth / 3, pageHeight / 4));
+                regions.add(new PageRegion(3, pageWidth / 3, pageHeight / 4, pageWidth / 3, pageHeight / 4));
+                regions.add(new PageRegion(4, 0f, pageHeight / 2, 2 * (pageWidth / 3), pageHeight / 2));
                 regions.add(new PageRegion(5, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(6, pageWidth - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
                 regions.add(new PageRegion(7, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
@@ -827,17 +799,17 @@ public class TileLayoutBuilder {
                 regions.add(new PageRegion(8, pageWidth / 2, pageHeight - (pageHeight / 4), pageWidth / 2, pageHeight / 4));
                 break;
             case 89:
-                float temp29 = 3 * pageWidth / 4;
-                float temp30 = 3 * pageHeight / 4;
-                regions.add(new PageRegion(0, 0f, 0f, temp29 / 2, pageHeight / 4));
-                regions.add(new PageRegion(1, temp29 / 2, 0f, temp29 / 2, pageHeight / 4));
-                regions.add(new PageRegion(2, temp29, 0f, pageWidth / 4, temp30 / 2));
-                regions.add(new PageRegion(3, 0f, pageHeight / 4, pageWidth / 4, temp30 / 2));
-                regions.add(new PageRegion(4, pageWidth / 4, pageHeight / 4, 2 * temp29 / 3, 2 * temp30 / 3));
-                regions.add(new PageRegion(5, temp29, temp30 / 2, pageWidth / 4, temp30 / 2));
-                regions.add(new PageRegion(6, 0f, pageHeight - (temp30 / 2), pageWidth / 4, temp30 / 2));
-                regions.add(new PageRegion(7, pageWidth / 4, pageHeight - (pageHeight / 4), temp29 / 2, pageHeight / 4));
-                regions.add(new PageRegion(8, pageWidth - (temp29 / 2), pageHeight - (pageHeight / 4), temp29 / 2, pageHeight / 4));
+                float splitWidth = 3 * pageWidth / 4;
+                float splitHeight = 3 * pageHeight / 4;
+                regions.add(new PageRegion(0, 0f, 0f, splitWidth / 2, pageHeight / 4));
+                regions.add(new PageRegion(1, splitWidth / 2, 0f, splitWidth / 2, pageHeight / 4));
+                regions.add(new PageRegion(2, splitWidth, 0f, pageWidth / 4, splitHeight / 2));
+                regions.add(new PageRegion(3, 0f, pageHeight / 4, pageWidth / 4, splitHeight / 2));
+                regions.add(new PageRegion(4, pageWidth / 4, pageHeight / 4, 2 * splitWidth / 3, 2 * splitHeight / 3));
+                regions.add(new PageRegion(5, splitWidth, splitHeight / 2, pageWidth / 4, splitHeight / 2));
+                regions.add(new PageRegion(6, 0f, pageHeight - (splitHeight / 2), pageWidth / 4, splitHeight / 2));
+                regions.add(new PageRegion(7, pageWidth / 4, pageHeight - (pageHeight / 4), splitWidth / 2, pageHeight / 4));
+                regions.add(new PageRegion(8, pageWidth - (splitWidth / 2), pageHeight - (pageHeight / 4), splitWidth / 2, pageHeight / 4));
                 break;
             // A two-thirds by half block beside two stacked quarter-height cells, then two bands
             // of three cells, each a quarter of the height.
@@ -951,53 +923,45 @@ public class TileLayoutBuilder {
             // Three columns of a third: three cells, a full-height strip (slot 3), then three
             // cells. Layout 111 gives the same regions.
             case 101:
-                float temp31 = pageWidth / 3;
-                float temp32 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(1, 0f, temp32, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, 0f, pageHeight - temp32, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(3, temp31, 0f, pageWidth / 3, pageHeight));
-                regions.add(new PageRegion(4, pageWidth - temp31, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, pageWidth - temp31, temp32, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(6, pageWidth - temp31, pageHeight - temp32, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, 0f, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(3, pageWidth / 3, 0f, pageWidth / 3, pageHeight));
+                regions.add(new PageRegion(4, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, pageWidth - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(6, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // A full-height first column (slot 0) and a two by three grid of cells in the other
             // two thirds, numbered row by row. Layout 114 gives the same regions.
             case 102:
-                float temp33 = pageWidth / 3;
-                float temp34 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight));
-                regions.add(new PageRegion(1, temp33, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, pageWidth - temp33, 0f, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(3, temp33, temp34, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(4, pageWidth - temp33, temp34, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, temp33, pageHeight - temp34, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(6, pageWidth - temp33, pageHeight - temp34, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(3, pageWidth / 3, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(4, pageWidth - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, pageWidth / 3, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(6, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // A full-width first band (slot 0), then two rows of three cells, numbered row by row.
             case 103:
-                float temp35 = pageWidth / 3;
-                float temp36 = pageHeight / 3;
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth, pageHeight / 3));
-                regions.add(new PageRegion(1, 0f, temp36, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(2, temp35, temp36, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(3, pageWidth - temp35, temp36, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(4, 0f, pageHeight - temp36, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, temp35, pageHeight - temp36, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(6, pageWidth - temp35, pageHeight - temp36, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, 0f, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth / 3, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(3, pageWidth - (pageWidth / 3), pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(4, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, pageWidth / 3, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(6, pageWidth - (pageWidth / 3), pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // The full-height last column is slot 2, so the list does not run column by column.
             // Slots 0, 1 and 3 to 6 form a two by three grid in the first two thirds, row by row.
             case 104:
-                float temp37 = pageWidth / 3;
-                float temp38 = pageHeight / 3;
-                regions.add(new PageRegion(0, 0f, 0f, temp37, temp38));
-                regions.add(new PageRegion(1, temp37, 0f, temp37, temp38));
-                regions.add(new PageRegion(2, pageWidth - temp37, 0f, pageWidth / 3, pageHeight));
-                regions.add(new PageRegion(3, 0f, temp38, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(4, temp37, temp38, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(5, 0f, pageHeight - temp38, pageWidth / 3, pageHeight / 3));
-                regions.add(new PageRegion(6, temp37, pageHeight - temp38, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(0, 0f, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(1, pageWidth / 3, 0f, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(2, pageWidth - (pageWidth / 3), 0f, pageWidth / 3, pageHeight));
+                regions.add(new PageRegion(3, 0f, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(4, pageWidth / 3, pageHeight / 3, pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(5, 0f, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
+                regions.add(new PageRegion(6, pageWidth / 3, pageHeight - (pageHeight / 3), pageWidth / 3, pageHeight / 3));
                 break;
             // The first two thirds of the height hold a two by two grid of quarter-width cells and
             // a half-width block (slot 2). The last band holds four quarter-width cells.
