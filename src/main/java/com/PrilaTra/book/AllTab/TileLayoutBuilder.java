@@ -87,14 +87,13 @@ public class TileLayoutBuilder {
                 float padding_cut2 = padding2 / 10;
                 regions.add(new PageRegion(1, padding_cut2, padding2, padding2 - padding_cut2, padding2 - padding_cut2));
                 break;
-            // Here padding_cut3 is the side of the square, not a margin. A 400-wide page gives
-            // padding3 = 200 and a side of 200 - 20 = 180, placed at (200, 200). As in layout 10,
-            // the vertical placement comes from the width.
+            // A 400-wide page gives padding3 = 200 and a square side of 200 - 20 = 180, placed at
+            // (200, 200). As in layout 10, the vertical placement comes from the width.
             case 11:
                 regions.add(new PageRegion(0, 0f, 0f, pageWidth, pageHeight));
                 float padding3 = pageWidth / 2;
-                float padding_cut3 = padding3 - padding3 / 10;
-                regions.add(new PageRegion(1, padding3, padding3, padding_cut3, padding_cut3));
+                float squareSide = padding3 - padding3 / 10;
+                regions.add(new PageRegion(1, padding3, padding3, squareSide, squareSide));
                 break;
             // The full page plus an inset panel over its first half along y. The margin is a tenth
             // of the width and applies only on the outer sides, so the inner edge lands exactly on
